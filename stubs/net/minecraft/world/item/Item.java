@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: eating takes one, unless the eater is a player in creative mode.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public boolean m_5812_(ItemStack stack) { return false; }
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (!(entity instanceof Player player && player.f_35937_))
+			stack.count--;
+		return stack;
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: the entry under its id, once registered.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public record RegistryObject<T>(Map<String, T> registry, String id) {
+	public T get() {
+		if (!registry.containsKey(id))
+			throw new IllegalStateException("Not registered yet: " + id);
+		return registry.get(id);
+	}
+}
