@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a data-pack function, its commands given as code.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries, by id.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the entry under its id, once registered.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -6,7 +6,7 @@ import java.util.Map;
 public record RegistryObject<T>(Map<String, T> registry, String id) {
 	public T get() {
 		if (!registry.containsKey(id))
-			throw new IllegalStateException("Not registered yet: " + id);
+			throw new IllegalStateException("Not registered: " + id);
 		return registry.get(id);
 	}
 }

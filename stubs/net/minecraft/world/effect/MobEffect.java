@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's curative items.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -9,11 +9,7 @@ public class MobEffect {
 	public final Map<String, AttributeModifier> modifiers = new HashMap<>();
 
 	public MobEffect(MobEffectCategory category, int colour) {}
-
-	public void m_19472_(String attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(uuid, amount, operation));
-	}
-
+	public void m_19472_(String attribute, String uuid, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(uuid, amount, operation)); }
 	public boolean m_8093_() { return false; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public List<ItemStack> getCurativeItems() { return List.of(new ItemStack(Items.f_42455_)); }

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
-public class LivingEntity extends Entity {
-	public LivingEntity(Level level) { super(level); }
-}
+public class LivingEntity extends Entity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: eating takes one, unless the eater is a player in creative mode.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,11 +1,12 @@
-// Stand-in for Forge: one mod event bus for the run.
+// Stand-in for Forge: its own mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.ArrayList;
 
-public class FMLJavaModLoadingContext {
-	private static final IEventBus BUS = new IEventBus();
+public class FMLJavaModLoadingContext extends ArrayList<Runnable> {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 
-	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return BUS; }
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	public FMLJavaModLoadingContext getModEventBus() { return this; }
+	public void post() { forEach(Runnable::run); }
 }

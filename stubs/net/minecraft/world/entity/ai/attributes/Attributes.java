@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an attribute is its name here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,8 +1,0 @@
-// Stand-in for Forge's mod event bus, a list of listeners here: post() runs them, as registration would.
-package net.minecraftforge.eventbus.api;
-
-import java.util.ArrayList;
-
-public class IEventBus extends ArrayList<Runnable> {
-	public void post() { forEach(Runnable::run); }
-}
