@@ -11,16 +11,15 @@ public class EgapplesaucePlayerFinishesUsingItemProcedure {
 		// Null-safe, so any caller's entity may be passed.
 		if (entity == null)
 			return;
-		Entity target = entity;
 		
 		// Run the semihardcore:gain_heart function on the server, if it exists
-		if (!target.m_9236_().m_5776_() && target.m_20194_() != null) {
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 			// The function is looked up on each call; if absent, nothing runs and no error is
 			// raised.
-			Optional<CommandFunction> function = target.m_20194_().m_129890_()
+			Optional<CommandFunction> function = entity.m_20194_().m_129890_()
 					.m_136118_(new ResourceLocation("semihardcore:gain_heart"));
 			if (function.isPresent())
-				target.m_20194_().m_129890_().m_136112_(function.get(), target.m_20203_());
+				entity.m_20194_().m_129890_().m_136112_(function.get(), entity.m_20203_());
 		}
 	}
 }
