@@ -25,8 +25,7 @@ public class EgapplesauceeffectMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// An empty list means no item, milk included, removes this effect.
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override
