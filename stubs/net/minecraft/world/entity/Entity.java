@@ -9,7 +9,4 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public Level m_20194_() { return level; }
 	public Entity m_20203_() { return this; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }

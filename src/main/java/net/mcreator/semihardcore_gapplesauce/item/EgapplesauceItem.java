@@ -35,11 +35,6 @@ public class EgapplesauceItem extends Item {
 		// Default eating behaviour
 		super.m_5922_(itemstack, world, entity);
 		
-		// Coordinates are read but unused
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-		
 		EgapplesaucePlayerFinishesUsingItemProcedure.execute(entity);
 
 		// Hand back the remainder item
